@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+}
