@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.concentratedstonethings.init.*;
+import net.mcreator.concentratedstonethings.item.PureShovelItem;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -30,5 +31,12 @@ public class ConcentratedstonethingsModTest {
 		assertEquals("[2, 1, 2, 1, 0]", trades.values().stream().map(List::size).toList().toString());
 		assertEquals(new BasicItemListing(new ItemStack(ConcentratedstonethingsModBlocks.PURE_COMPACT.get()), new ItemStack(Blocks.f_50268_, 20), 2, 15, 0.05f), trades.get(4).get(0));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades(null).toString());
+	}
+
+	@Test
+	public void registeredContent() {
+		assertEquals(15, ConcentratedstonethingsModBlocks.COMPACT_DIRT.get().m_7753_(null, null, null));
+		assertEquals(2d, ConcentratedstonethingsModMobEffects.MINERS_REACH.get().modifiers.get(ForgeMod.BLOCK_REACH.get()), 0);
+		assertTrue(ConcentratedstonethingsModItems.PURE_SHOVEL.get() instanceof PureShovelItem);
 	}
 }
