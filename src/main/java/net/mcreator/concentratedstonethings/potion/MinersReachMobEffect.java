@@ -2,7 +2,6 @@ package net.mcreator.concentratedstonethings.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
 
@@ -12,7 +11,7 @@ public class MinersReachMobEffect extends MobEffect {
 		// ends. The 2 scales with amplifier plus one, and -1 is the colour.
 		super(MobEffectCategory.BENEFICIAL, -1);
 		// Make the effect increase block reach
-		m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "de5d0372-77a3-3d5a-a8c7-aff817d65618", 2d, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.BLOCK_REACH.get(), "de5d0372-77a3-3d5a-a8c7-aff817d65618", 2d, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
